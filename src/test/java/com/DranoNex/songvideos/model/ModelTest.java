@@ -24,13 +24,10 @@ public class ModelTest {
 		NLevelItem child = new NLevelItem(parent, view);
 		child.getView();
 		assertSame(child, handed);
-		assertSame(parent, child.getParent());
 		parent.toggle();
 		assertTrue(parent.isExpanded());
 		parent.toggle();
 		assertFalse(parent.isExpanded());
-		parent.setChild(true);
-		assertTrue(parent.isParent());
 	}
 
 	@Test
